@@ -1,0 +1,37 @@
+package com.welsanix;
+
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
+
+class t_video_exoplayer$h extends AdColonyInterstitialListener {
+   final t_video_exoplayer activity;
+
+   t_video_exoplayer$h(t_video_exoplayer activity) {
+      this.activity = activity;
+   }
+
+   public void onClosed(AdColonyInterstitial interstitial) {
+      // Section s is reopened after the ad closes only when C is set.
+      if (this.activity.C) {
+         t_video_exoplayer outer = this.activity;
+         outer.abrir_secc(outer.s);
+      }
+
+   }
+
+   public void onExpiring(AdColonyInterstitial interstitial) {
+   }
+
+   public void onRequestFilled(AdColonyInterstitial interstitial) {
+      // t is cancelled on both fill outcomes, before the ad is shown or section s is opened.
+      this.activity.t.cancel();
+      interstitial.show();
+   }
+
+   public void onRequestNotFilled(AdColonyZone zone) {
+      this.activity.t.cancel();
+      t_video_exoplayer outer = this.activity;
+      outer.abrir_secc(outer.s);
+   }
+}

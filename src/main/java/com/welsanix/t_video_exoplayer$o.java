@@ -1,0 +1,40 @@
+package com.welsanix;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class t_video_exoplayer$o extends t_video_exoplayer.q {
+   final t_video_exoplayer activity;
+
+   t_video_exoplayer$o(t_video_exoplayer activity) {
+      activity.super();
+      this.activity = activity;
+   }
+
+   @Override
+   public void onPlaybackStateChanged(int playbackState) {
+      // 3 is the player's ready state
+      if (this.activity.H.isPlaying() || this.activity.H.getPlayWhenReady() && playbackState == 3) {
+         this.activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
+         // The buttons are shown only when P is set and the player is playing or ready to play.
+         if (this.activity.P) {
+
+            try {
+               ViewGroup.LayoutParams layoutParams = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
+               // Size ll_btns to the video surface. If sizing fails, the error is only logged and
+               // the buttons are still made visible.
+               layoutParams.width = this.activity.I.getVideoSurfaceView().getWidth();
+               layoutParams.height = this.activity.I.getVideoSurfaceView().getHeight();
+               ((LinearLayout)this.activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+            } catch (Exception e) {
+               e.printStackTrace();
+            }
+
+            this.activity.findViewById(R.id.ll_btns).setVisibility(0);
+            (new config.j0(this.activity.R, null)).execute();
+         }
+      }
+
+   }
+}
