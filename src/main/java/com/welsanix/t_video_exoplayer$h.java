@@ -14,8 +14,7 @@ class t_video_exoplayer$h extends AdColonyInterstitialListener {
    public void onClosed(AdColonyInterstitial interstitial) {
       // Section s is reopened after the ad closes only when C is set.
       if (this.activity.C) {
-         t_video_exoplayer outer = this.activity;
-         outer.abrir_secc(outer.s);
+         this.activity.abrir_secc(this.activity.s);
       }
 
    }
@@ -31,7 +30,6 @@ class t_video_exoplayer$h extends AdColonyInterstitialListener {
 
    public void onRequestNotFilled(AdColonyZone zone) {
       this.activity.t.cancel();
-      t_video_exoplayer outer = this.activity;
-      outer.abrir_secc(outer.s);
+      this.activity.abrir_secc(this.activity.s);
    }
 }

@@ -2,7 +2,6 @@ package com.welsanix;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class t_video_exoplayer$o extends t_video_exoplayer.q {
    final t_video_exoplayer activity;
@@ -26,7 +25,7 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
                // the buttons are still made visible.
                layoutParams.width = this.activity.I.getVideoSurfaceView().getWidth();
                layoutParams.height = this.activity.I.getVideoSurfaceView().getHeight();
-               ((LinearLayout)this.activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+               this.activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
             } catch (Exception e) {
                e.printStackTrace();
             }
