@@ -15,7 +15,7 @@ public class t_video_exoplayer extends Activity {
    PlayerView I;
    LinearLayout R;
 
-   abstract class q implements ExoPlayer.Listener {
+   abstract class PlayerListener implements ExoPlayer.Listener {
    }
 
    @Override
@@ -30,13 +30,13 @@ public class t_video_exoplayer extends Activity {
       frame.addView(R = new LinearLayout(this), 0, 0);
       R.setId(com.welsanix.R.id.ll_btns);
       setContentView(frame);
-      I.post(() -> H.prepare(new t_video_exoplayer$o(this)));
+      I.post(() -> H.prepare(new ReadyListener(this)));
    }
 
    @Override
    public void onBackPressed() {
       t = ProgressDialog.show(this, null, null);
-      AdColony.requestInterstitial("video", new t_video_exoplayer$h(this));
+      AdColony.requestInterstitial("video", new AdListener(this));
    }
 
    void abrir_secc(int s) {

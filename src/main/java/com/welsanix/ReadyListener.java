@@ -3,10 +3,10 @@ package com.welsanix;
 import android.view.View;
 import android.view.ViewGroup;
 
-class t_video_exoplayer$o extends t_video_exoplayer.q {
+class ReadyListener extends t_video_exoplayer.PlayerListener {
    final t_video_exoplayer activity;
 
-   t_video_exoplayer$o(t_video_exoplayer activity) {
+   ReadyListener(t_video_exoplayer activity) {
       activity.super();
       this.activity = activity;
    }
@@ -31,7 +31,7 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
             }
 
             this.activity.findViewById(R.id.ll_btns).setVisibility(0);
-            (new config.j0(this.activity.R, null)).execute();
+            (new config.HideLater(this.activity.R, null)).execute();
          }
       }
 
