@@ -1,4 +1,4 @@
-// Stand-in for AdColony: there is no ad network here, so no request is filled.
+// Stand-in for AdColony: with no ad network here, no request is filled.
 package com.adcolony.sdk;
 
 public class AdColony {

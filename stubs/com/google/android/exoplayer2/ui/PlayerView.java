@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's PlayerView: the view is its own video surface.
+// Stand-in for ExoPlayer's PlayerView: its own video surface.
 package com.google.android.exoplayer2.ui;
 
 import android.content.Context;
