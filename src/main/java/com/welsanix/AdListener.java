@@ -12,9 +12,9 @@ class AdListener extends AdColonyInterstitialListener {
    }
 
    public void onClosed(AdColonyInterstitial interstitial) {
-      // Section s is reopened after the ad closes only when C is set.
-      if (this.activity.C) {
-         this.activity.abrir_secc(this.activity.s);
+      // The section is reopened after the ad closes only when openAfterAd is set.
+      if (this.activity.openAfterAd) {
+         this.activity.abrir_secc(this.activity.section);
       }
 
    }
@@ -23,13 +23,13 @@ class AdListener extends AdColonyInterstitialListener {
    }
 
    public void onRequestFilled(AdColonyInterstitial interstitial) {
-      // t is cancelled on both fill outcomes, before the ad is shown or section s is opened.
-      this.activity.t.cancel();
+      // The dialog is cancelled on both fill outcomes, before the ad is shown or the section is opened.
+      this.activity.dialog.cancel();
       interstitial.show();
    }
 
    public void onRequestNotFilled(AdColonyZone zone) {
-      this.activity.t.cancel();
-      this.activity.abrir_secc(this.activity.s);
+      this.activity.dialog.cancel();
+      this.activity.abrir_secc(this.activity.section);
    }
 }

@@ -12,7 +12,7 @@ public class t_video_exoplayerTest {
 
    @Test
    public void readyVideoSizesButtons() {
-      assertEquals(activity.I.getHeight(), activity.R.getLayoutParams().height);
+      assertEquals(activity.playerView.getHeight(), activity.buttons.getLayoutParams().height);
    }
 
    @Test
